@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIWatchClosest {
+	public EntityAIWatchClosest(Object... args) {
+	}
+}
