@@ -79,11 +79,11 @@ class mcreator_tarz {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 0;
 		EntityRegistry.registerModEntity(Entitytarz.class, "tarz", mobid, instance, 64, 1, true, 0xFF0000, 0x000000);
 		EntityRegistry.addSpawn(Entitytarz.class, 5, 1, 2, EnumCreatureType.MONSTER,
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")));
-		int mobid2 = MathHelper.func_188210_a().hashCode();
+		int mobid2 = 1;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettarz",
 				mobid2, instance, 64, 1, true);
 	}
@@ -210,7 +210,6 @@ class mcreator_tarz {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, d);
 			Entitytarz entitytarz = this;
 			// 35% chance to spawn two endermites on landing
 			if (Math.random() * 100 <= 35) {

@@ -27,6 +27,9 @@ public class TarzTest {
 		(TarzMod.instance = new TarzMod()).preInit(new FMLPreInitializationEvent());
 		assertSame(TarzMod.instance, EntityRegistry.entities.get("tarz")[1]);
 		assertSame(TarzMod.instance, EntityRegistry.entities.get("entityBullettarz")[1]);
+		String ids = Arrays.deepToString(EntityRegistry.entities.values().toArray());
+		new TarzMod().preInit(null);
+		assertEquals(ids, Arrays.deepToString(EntityRegistry.entities.values().toArray()));
 		assertTrue(Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")).spawns.contains(Arrays.asList(Entitytarz.class, 5, 1, 2, EnumCreatureType.MONSTER)));
 	}
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.world.biome.Biome;
 public class EntityRegistry {
 	public static final Map<String, Object[]> entities = new HashMap<>();
 	public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int... eggColours) {
-		entities.put(name, new Object[] {entityClass, mod, eggColours});
+		entities.put(name, new Object[] {entityClass, mod, eggColours, id});
 	}
 	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
 		for (Biome biome : biomes)
