@@ -199,10 +199,6 @@ class mcreator_tarz {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entitytarz entitytarz = this;
 		}
 		@Override
 		public void func_180430_e(float l, float d) {
@@ -210,7 +206,6 @@ class mcreator_tarz {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entitytarz entitytarz = this;
 			// 35% chance to spawn two endermites on landing
 			if (Math.random() * 100 <= 35) {
 				{
@@ -232,17 +227,10 @@ class mcreator_tarz {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entitytarz entitytarz = this;
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 		@Override
