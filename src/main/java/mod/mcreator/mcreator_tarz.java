@@ -74,7 +74,7 @@ class mcreator_tarz {
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entitytarz.class, customRender);
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-			new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bloodyFangs.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+			new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bloodyFangs.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -167,7 +167,7 @@ class mcreator_tarz {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i).func_77973_b();
+			return Items.field_151045_i;
 		}
 		protected void dropRareDrop(int par1) {
 			ItemStack itemstack = new ItemStack(Blocks.field_150343_Z);
