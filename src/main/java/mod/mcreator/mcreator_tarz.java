@@ -173,7 +173,7 @@ class mcreator_tarz {
 			ItemStack itemstack = new ItemStack(Blocks.field_150343_Z);
 			this.func_145779_a(itemstack.func_77973_b(), 1);
 		}
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			double d0 = 1.6D;
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			double d1 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
@@ -201,8 +201,8 @@ class mcreator_tarz {
 			super.func_70077_a(entityLightningBolt);
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
